@@ -21,7 +21,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
 
-        website = (WebView) findViewById(R.id.website);
+        website = findViewById(R.id.website);
         WebSettings webSettings = website.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
